@@ -1,0 +1,56 @@
+package net.mcreator.progressionreborn.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_2246;
+import net.minecraft.class_7706;
+
+/**
+ * Same shared values as the other FragileAmethyst tools, with method_8028 of 2 and constructor
+ * arguments 3 and -2.4f.
+ */
+public class FragileAmethystSwordItem extends class_1829 {
+	public FragileAmethystSwordItem() {
+		super(new class_1832() {
+			@Override
+			public int method_8025() {
+				return 231;
+			}
+
+			@Override
+			public float method_8027() {
+				return 6;
+			}
+
+			@Override
+			public float method_8028() {
+				return 2;
+			}
+
+			@Override
+			public int method_8024() {
+				return 2;
+			}
+
+			@Override
+			public int method_8026() {
+				return 16;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_27161), new class_1799(class_1802.field_27063)});
+			}
+
+		}, 3, -2.4f, new class_1792.class_1793());
+		// Unlike the other tools, this goes into field_40202, the group the armor pieces use, not
+		// field_41060.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+
+}
