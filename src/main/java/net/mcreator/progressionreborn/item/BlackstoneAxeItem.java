@@ -38,7 +38,7 @@ public class BlackstoneAxeItem extends class_1743 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799(class_2246.field_28888));
+				return class_1856.method_8101(new class_1799(class_2246.field_23869));
 			}
 		}, 1f, -3.2f, new class_1792.class_1793().method_24359());
 		// Registers one listener per instance, so building this item twice lists it twice.

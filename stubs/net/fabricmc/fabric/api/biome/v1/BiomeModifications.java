@@ -1,0 +1,32 @@
+// Stand-in for Fabric API's BiomeModifications: records each feature added to the selected biomes; the game
+// would apply them when it builds its biomes.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+
+public final class BiomeModifications {
+	private static final List<FeatureAddition> ADDITIONS = new ArrayList<>();
+
+	private BiomeModifications() {
+	}
+
+	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
+		ADDITIONS.add(new FeatureAddition(selector, step, placedFeatureKey));
+	}
+
+	/** Host: the recorded additions, in order. */
+	public static List<FeatureAddition> getFeatureAdditions() {
+		return Collections.unmodifiableList(ADDITIONS);
+	}
+
+	/** Host: one recorded addition. */
+	public record FeatureAddition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's SwordItem (class_1829): a tool item; the game's combat and mining are out of reach.
+package net.minecraft;
+
+public class class_1829 extends class_1831 {
+	public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(material, settings);
+	}
+}
