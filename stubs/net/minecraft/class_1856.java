@@ -18,6 +18,6 @@ public class class_1856 implements Predicate<class_1799> {
 
 	@Override
 	public boolean test(class_1799 stack) {
-		return stack != null && stack.method_7909() != null && items.contains(stack.method_7909());
+		return stack.method_7909() != null && items.contains(stack.method_7909());
 	}
 }
