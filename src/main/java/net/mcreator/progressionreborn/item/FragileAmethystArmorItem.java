@@ -42,8 +42,7 @@ public abstract class FragileAmethystArmorItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				// The cast assumes the entry registered under this identifier is a class_3414.
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron"));
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron"));
 			}
 
 			@Override
